@@ -1,0 +1,9 @@
+package net.mcreator.polymore.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArrowleftsymbolItem extends Item {
+	public ArrowleftsymbolItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.polymore.item;
+
+import net.mcreator.polymore.init.PolymoreModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class BlueliquidpolymerItem extends BucketItem {
+	public BlueliquidpolymerItem() {
+		super(PolymoreModFluids.BLUELIQUIDPOLYMER, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.polymore.item;
+
+import net.mcreator.polymore.init.PolymoreModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class LimeliquidcolorItem extends BucketItem {
+	public LimeliquidcolorItem() {
+		super(PolymoreModFluids.LIMELIQUIDCOLOR, new Item.Properties().m_41487_(1));
+	}
+}

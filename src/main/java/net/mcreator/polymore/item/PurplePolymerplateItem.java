@@ -1,0 +1,9 @@
+package net.mcreator.polymore.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurplePolymerplateItem extends Item {
+	public PurplePolymerplateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.polymore.item;
+
+import net.mcreator.polymore.init.PolymoreModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class YellowliquidcolorItem extends BucketItem {
+	public YellowliquidcolorItem() {
+		super(PolymoreModFluids.YELLOWLIQUIDCOLOR, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the launcher call.
+package net.minecraft.core;
+
+public class BlockPos {
+}

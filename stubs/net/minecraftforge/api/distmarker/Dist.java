@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not the loader): only what the mod and the launcher call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
