@@ -115,7 +115,7 @@ public class PolymoreModFluids {
 			ItemBlockRenderTypes.setRenderLayer(BLUELIQUIDPOLYMER.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_BLUELIQUIDPOLYMER.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(CYANLIQUIDPOLYMER.get(), RenderType.m_110466_());
-			// All 24 fluid objects share one render layer. A fluid registered above but missing
+			// All 26 fluid objects share one render layer. A fluid registered above but missing
 			// from this list keeps the default layer.
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_CYANLIQUIDPOLYMER.get(), RenderType.m_110466_());
 		}
